@@ -5,6 +5,7 @@ import com.github.jaltario.athing.standard.component.ThingEvent;
 import org.junit.Test;
 
 import java.lang.reflect.Method;
+import java.lang.reflect.Parameter;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -80,9 +81,10 @@ public class AnnotationsTest {
         final ThService service = method.getAnnotation(ThService.class);
         assertEquals("calibrate", service.id());
         assertFalse(service.isSync());
-        final String[] ids = new String[method.getParameterCount()];
+        final Parameter[] parameters = method.getParameters();
+        final String[] ids = new String[parameters.length];
         for (int i = 0; i < ids.length; i++) {
-            ids[i] = method.getParameters()[i].getAnnotation(ThParam.class).value();
+            ids[i] = parameters[i].getAnnotation(ThParam.class).value();
         }
         assertArrayEquals(new String[]{"offset", "gain"}, ids);
     }
